@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private float speed;
-	public float xxa, yya, zza;
+	public float yya, zza; // vertical and forward input
 	public float f_20883_; // body yaw
 	public float f_20885_; // head yaw
 
@@ -23,7 +23,7 @@ public abstract class LivingEntity extends Entity {
 
 	public AttributeInstance m_21051_(Attribute attribute) {
 		Double value = attributes.values().get(attribute);
-		return value == null ? null : new AttributeInstance(attribute, value);
+		return value == null ? null : new AttributeInstance(value);
 	}
 
 	public float getSpeed() {
