@@ -19,7 +19,6 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.MoveControl;
@@ -31,7 +30,6 @@ import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.ai.navigation.WaterBoundPathNavigation;
 import net.minecraft.world.entity.animal.Animal;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
@@ -53,7 +51,7 @@ public class NautalotEntity extends Animal {
      * registered NAUTALOT type.
      */
     public NautalotEntity(PlayMessages.SpawnEntity packet, Level world) {
-        this((EntityType) HuskotfullModEntities.NAUTALOT.get(), world);
+        this(HuskotfullModEntities.NAUTALOT.get(), world);
     }
 
     public NautalotEntity(EntityType<NautalotEntity> type, Level world) {
@@ -142,13 +140,13 @@ public class NautalotEntity extends Animal {
             protected double m_6639_(LivingEntity entity) {
                 // Reach is own width squared plus the target's width. Example: widths 1.0 and 0.6
                 // give 1.0 * 1.0 + 0.6 = 1.6.
-                return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+                return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
             }
         });
         this.f_21345_.m_25352_(3, new RandomSwimmingGoal(this, 90000.0, 40));
         // No attacker classes are excluded or alerted, so any entity that hurts it becomes the
         // target.
-        this.f_21346_.m_25352_(4, (new HurtByTargetGoal(this, new Class[0])).m_26044_(new Class[0]));
+        this.f_21346_.m_25352_(4, new HurtByTargetGoal(this).m_26044_());
         this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
     }
 
@@ -157,15 +155,15 @@ public class NautalotEntity extends Animal {
     }
 
     public SoundEvent m_7515_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.parrot.ambient"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.parrot.ambient"));
     }
 
     public SoundEvent m_7975_(DamageSource ds) {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
     }
 
     public SoundEvent m_5592_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
     }
 
     /**
@@ -173,8 +171,7 @@ public class NautalotEntity extends Animal {
      * the spawn type.
      */
     public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
-        NautalotEntity retval = (NautalotEntity) ((EntityType) HuskotfullModEntities.NAUTALOT
-                .get()).m_20615_(serverWorld);
+        NautalotEntity retval = HuskotfullModEntities.NAUTALOT.get().m_20615_(serverWorld);
         retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null,
                 null);
         return retval;
@@ -183,7 +180,7 @@ public class NautalotEntity extends Animal {
     public boolean m_6898_(ItemStack stack) {
         // Only COCONUT and the item form of Blocks.f_50037_ count; the list is rebuilt on every
         // call.
-        return List.of((Item) HuskotfullModItems.COCONUT.get(), Blocks.f_50037_.m_5456_()).contains(stack.m_41720_());
+        return List.of(HuskotfullModItems.COCONUT.get(), Blocks.f_50037_.m_5456_()).contains(stack.m_41720_());
     }
 
     public boolean m_6040_() {
@@ -208,7 +205,7 @@ public class NautalotEntity extends Animal {
 
     public static void init() {
         // Spawns need the block at the position and the one above both to be Blocks.f_49990_.
-        SpawnPlacements.m_21754_((EntityType) HuskotfullModEntities.NAUTALOT.get(),
+        SpawnPlacements.m_21754_(HuskotfullModEntities.NAUTALOT.get(),
                 SpawnPlacements.Type.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
                 (entityType, world, reason, pos,
                         random) -> world.m_8055_(pos).m_60713_(Blocks.f_49990_)
@@ -226,7 +223,7 @@ public class NautalotEntity extends Animal {
         builder = builder.m_22268_(Attributes.f_22277_, 16.0);
         // The Forge swim speed is set to 2.0, matching the f_22279_ value the move control
         // multiplies by.
-        builder = builder.m_22268_((Attribute) ForgeMod.SWIM_SPEED.get(), 2.0);
+        builder = builder.m_22268_(ForgeMod.SWIM_SPEED.get(), 2.0);
         return builder;
     }
 }
