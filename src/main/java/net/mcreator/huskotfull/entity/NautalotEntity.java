@@ -76,9 +76,9 @@ public class NautalotEntity extends Animal {
                     double dx = this.f_24975_ - NautalotEntity.this.m_20185_();
                     double dy = this.f_24976_ - NautalotEntity.this.m_20186_();
                     double dz = this.f_24977_ - NautalotEntity.this.m_20189_();
-                    // 57.2957... converts radians to degrees; the -90 offsets the angle into the
+                    // 180 / PI converts radians to degrees; the -90 offsets the angle into the
                     // entity's yaw convention.
-                    float yaw = (float) (Mth.m_14136_(dz, dx) * 57.29577951308232) - 90.0F;
+                    float yaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90.0F;
                     // Example: with a 1.2 modifier from the melee goal and the 2.0 base set in
                     // createAttributes, speed = 2.4.
                     float speed = (float) (this.f_24978_ * NautalotEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
@@ -90,14 +90,14 @@ public class NautalotEntity extends Animal {
                         NautalotEntity.this.m_7910_((float) NautalotEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
                         // Pitch is taken against the horizontal distance, so a target straight
                         // ahead gives 0.
-                        float pitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * 57.29577951308232);
+                        float pitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
                         // Kept between -85 and 85 degrees, so the mob never points straight up or
                         // down.
                         pitch = Mth.m_14036_(Mth.m_14177_(pitch), -85.0F, 85.0F);
                         NautalotEntity.this.m_146926_(this.m_24991_(NautalotEntity.this.m_146909_(), pitch, 5.0F));
-                        // 0.017453292 converts degrees back to radians. At pitch 0 the cosine is
+                        // PI / 180 converts degrees back to radians. At pitch 0 the cosine is
                         // 1, so a speed of 2.4 stays 2.4 forward.
-                        float cosPitch = Mth.m_14089_(NautalotEntity.this.m_146909_() * 0.017453292F);
+                        float cosPitch = Mth.m_14089_(NautalotEntity.this.m_146909_() * (float) (Math.PI / 180.0));
                         NautalotEntity.this.m_21564_(cosPitch * speed);
                         // dy is not normalised, so the vertical input grows with the height gap:
                         // speed 2.4 and dy 0.5 give 1.2.
