@@ -68,30 +68,30 @@ public class NautareefEntity extends Monster {
 					double dz = this.f_24977_ - NautareefEntity.this.m_20189_();
 					// Horizontal angle from dz and dx, converted from radians to degrees, minus
 					// 90.
-					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
-					// f1 is f_24978_ times the current f_22279_ value, whose base is 0.5 from
+					float yaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+					// speed is f_24978_ times the current f_22279_ value, whose base is 0.5 from
 					// createAttributes.
-					float f1 = (float) (this.f_24978_ * NautareefEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-					NautareefEntity.this.m_146922_(this.m_24991_(NautareefEntity.this.m_146908_(), f, 10));
+					float speed = (float) (this.f_24978_ * NautareefEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					NautareefEntity.this.m_146922_(this.m_24991_(NautareefEntity.this.m_146908_(), yaw, 10));
 					NautareefEntity.this.f_20883_ = NautareefEntity.this.m_146908_();
 					NautareefEntity.this.f_20885_ = NautareefEntity.this.m_146908_();
 					if (NautareefEntity.this.m_20069_()) {
 						NautareefEntity.this.m_7910_((float) NautareefEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 						// Vertical angle from dy against the horizontal distance sqrt(dx*dx +
 						// dz*dz), in degrees and negated.
-						float f2 = (float) (-(Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI)));
-						// f2 goes through m_14177_ and is then bounded to -85..85 before use.
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
-						NautareefEntity.this.m_146926_(this.m_24991_(NautareefEntity.this.m_146909_(), f2, 5));
-						float f3 = Mth.m_14089_(NautareefEntity.this.m_146909_() * (float) (Math.PI / 180.0));
-						NautareefEntity.this.m_21564_(f3 * f1);
+						float pitch = (float) (-(Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI)));
+						// pitch goes through m_14177_ and is then bounded to -85..85 before use.
+						pitch = Mth.m_14036_(Mth.m_14177_(pitch), -85, 85);
+						NautareefEntity.this.m_146926_(this.m_24991_(NautareefEntity.this.m_146909_(), pitch, 5));
+						float cosPitch = Mth.m_14089_(NautareefEntity.this.m_146909_() * (float) (Math.PI / 180.0));
+						NautareefEntity.this.m_21564_(cosPitch * speed);
 						// This input scales with raw dy, so the -85..85 bound above does not limit
 						// it.
-						NautareefEntity.this.m_21567_((float) (f1 * dy));
+						NautareefEntity.this.m_21567_((float) (speed * dy));
 					} else {
-						// Outside the m_20069_ case only 5% of f1 is used. For example, f_24978_
-						// 1.2 and attribute 0.5 give f1 0.6, so 0.03.
-						NautareefEntity.this.m_7910_(f1 * 0.05F);
+						// Outside the m_20069_ case only 5% of speed is used. For example, f_24978_
+						// 1.2 and attribute 0.5 give speed 0.6, so 0.03.
+						NautareefEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					// With no active target, all three inputs are reset to 0.
@@ -186,7 +186,7 @@ public class NautareefEntity extends Monster {
 	public static AttributeSupplier.Builder createAttributes() {
 		// Starts from the Mob.m_21552_ defaults. Each call below overrides one value.
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		// The base f_22279_ value feeds f1 in the move control.
+		// The base f_22279_ value feeds speed in the move control.
 		builder = builder.m_22268_(Attributes.f_22279_, 0.5);
 		builder = builder.m_22268_(Attributes.f_22276_, 30);
 		builder = builder.m_22268_(Attributes.f_22284_, 0);
