@@ -67,10 +67,10 @@ public class HuskotfullModEntities {
 
 	/**
 	 * The builder becomes a type only inside the supplier, when the registry fires, using
-	 * registryname for m_20712_. The cast is unchecked.
+	 * registryname for m_20712_.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
