@@ -93,7 +93,7 @@ public class Modeldorb<T extends Entity> extends EntityModel<T> {
 		this.bone3.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// With limbSwingAmount 0 both legs return to 0 whatever limbSwing is, so an entity that is
 		// not moving rests unrotated.
-		this.bone2.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
-		this.bone.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
+		this.bone2.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.bone.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }
